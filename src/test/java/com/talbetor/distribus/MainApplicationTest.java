@@ -17,8 +17,8 @@ public class MainApplicationTest {
   public void startsAsMainApplicationWithItsLabelIconAndTheme() {
     Application app = RuntimeEnvironment.getApplication();
     assertTrue(app instanceof MainApplication);
-    assertEquals("Distribus", app.getPackageManager().getApplicationLabel(app.getApplicationInfo()));
     ApplicationInfo info = app.getApplicationInfo();
+    assertEquals("Distribus", app.getPackageManager().getApplicationLabel(info));
     assertEquals(R.mipmap.ic_launcher, info.icon);
     assertEquals(R.style.AppTheme, info.theme);
     ReactNativeFlipper.initializeFlipper(null, null);
